@@ -1,0 +1,36 @@
+package sytenia.onlylooking;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.ClipContext;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+
+public class LookUtils {
+    public static boolean isLookingAtYou(LivingEntity source, LivingEntity target) {
+        Vec3 vec3 = source.m_20252_(1.0F).m_82541_();
+        Vec3 vec31 = new Vec3(target.m_20185_() - source.m_20185_(), target.m_20188_() - source.m_20188_(), target.m_20189_() - source.m_20189_());
+        double d0 = vec31.m_82553_();
+        vec31 = vec31.m_82541_();
+        double d1 = vec3.m_82526_(vec31);
+        // With range 6.5 the threshold d1 must exceed is 1 - 6.5 / d0: at d0 = 13 it is 0.5, and
+        // at d0 = 6.5 or less it is 0 or below.
+        double range = 6.5;
+        // the allowed angle between view and target direction widens as the target gets closer
+        return d1 > 1.0D - range / d0 ? hasLineOfSight(source, target) : false;
+    }
+
+    public static boolean hasLineOfSight(LivingEntity source, Entity target) {
+        // Different f_19853_ values never count as in sight, so no ray is cast.
+        if (target.f_19853_ != source.f_19853_) {
+            return false;
+        } else {
+            Vec3 vec3 = new Vec3(source.m_20185_(), source.m_20188_(), source.m_20189_());
+            Vec3 vec31 = new Vec3(target.m_20185_(), target.m_20188_(), target.m_20189_());
+            HitResult hitresult = source.f_19853_.m_45547_(new ClipContext(vec3, vec31, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, source));
+            // Only an unobstructed ray counts; fluids are ignored, while block collision shapes
+            // stop it.
+            return hitresult.m_6662_() == HitResult.Type.MISS;
+        }
+    }
+}
