@@ -25,9 +25,9 @@ public class LookUtils {
         if (target.f_19853_ != source.f_19853_) {
             return false;
         } else {
-            Vec3 vec3 = new Vec3(source.m_20185_(), source.m_20188_(), source.m_20189_());
-            Vec3 vec31 = new Vec3(target.m_20185_(), target.m_20188_(), target.m_20189_());
-            HitResult hitresult = source.f_19853_.m_45547_(new ClipContext(vec3, vec31, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, source));
+            Vec3 from = new Vec3(source.m_20185_(), source.m_20188_(), source.m_20189_());
+            Vec3 to = new Vec3(target.m_20185_(), target.m_20188_(), target.m_20189_());
+            HitResult hitresult = source.f_19853_.m_45547_(new ClipContext(from, to, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, source));
             // Only an unobstructed ray counts; fluids are ignored, while block collision shapes
             // stop it.
             return hitresult.m_6662_() == HitResult.Type.MISS;
