@@ -17,7 +17,7 @@ public class LookUtils {
         // at d0 = 6.5 or less it is 0 or below.
         double range = 6.5;
         // the allowed angle between view and target direction widens as the target gets closer
-        return d1 > 1.0D - range / d0 ? hasLineOfSight(source, target) : false;
+        return d1 > 1.0D - range / d0 && hasLineOfSight(source, target);
     }
 
     public static boolean hasLineOfSight(LivingEntity source, Entity target) {
