@@ -8,16 +8,16 @@ import net.minecraft.world.phys.Vec3;
 
 public class LookUtils {
     public static boolean isLookingAtYou(LivingEntity source, LivingEntity target) {
-        Vec3 vec3 = source.m_20252_(1.0F).m_82541_();
-        Vec3 vec31 = new Vec3(target.m_20185_() - source.m_20185_(), target.m_20188_() - source.m_20188_(), target.m_20189_() - source.m_20189_());
-        double d0 = vec31.m_82553_();
-        vec31 = vec31.m_82541_();
-        double d1 = vec3.m_82526_(vec31);
-        // With range 6.5 the threshold d1 must exceed is 1 - 6.5 / d0: at d0 = 13 it is 0.5, and
-        // at d0 = 6.5 or less it is 0 or below.
+        Vec3 view = source.m_20252_(1.0F).m_82541_();
+        Vec3 toTarget = new Vec3(target.m_20185_() - source.m_20185_(), target.m_20188_() - source.m_20188_(), target.m_20189_() - source.m_20189_());
+        double distance = toTarget.m_82553_();
+        toTarget = toTarget.m_82541_();
+        double dot = view.m_82526_(toTarget);
+        // With range 6.5 the threshold dot must exceed is 1 - 6.5 / distance: at distance 13 it is
+        // 0.5, and at 6.5 or less it is 0 or below.
         double range = 6.5;
         // the allowed angle between view and target direction widens as the target gets closer
-        return d1 > 1.0D - range / d0 && hasLineOfSight(source, target);
+        return dot > 1.0D - range / distance && hasLineOfSight(source, target);
     }
 
     public static boolean hasLineOfSight(LivingEntity source, Entity target) {
